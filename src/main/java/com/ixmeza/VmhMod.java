@@ -30,8 +30,8 @@ public class VmhMod {
     // SimpleChannel from forge, so we can send packets to client (or even to the
     // server)
     public static final SimpleChannel PACKET_HANDLER =
-            NetworkRegistry.newSimpleChannel(new ResourceLocation("vmh", "vmh"), () -> "1",
-                    (version) -> "1".equals(version), (version) -> "1".equals(version));
+            NetworkRegistry.newSimpleChannel(new ResourceLocation("vmh", "vmh"),
+                    () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
     /**
      * Starts at zero and only grows; nothing here guards against two threads registering at once.
